@@ -56,9 +56,9 @@ public class TestHandler implements IWfHandler {
 	}
 
 	@Override
-	public String handleTask(TCComponentTask psTask, TCCRDecision dec) {
+	public String handleTask(TCComponentTask psTask, TCCRDecision decision) {
 		
-		if(dec == null){
+		if(decision == null){
 			MessageBox msg = new MessageBox("Do Task...", "OK.",
 					2);
 			msg.setModal(true);
@@ -66,7 +66,7 @@ public class TestHandler implements IWfHandler {
 			return "DO TASK...";
 		}
 		
-		if(dec.getIntValue() == MyTCCRDecision.APPROVE_DECISION_VALUE){
+		if(decision.getIntValue() == MyTCCRDecision.APPROVE_DECISION_VALUE){
 			MessageBox msg = new MessageBox("Approved!", "OK.",
 					2);
 			msg.setModal(true);
